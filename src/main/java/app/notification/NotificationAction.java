@@ -1,0 +1,33 @@
+package app.notification;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+public final class NotificationAction {
+
+    public final CharSequence title;
+    public final PendingIntent pendingIntent;
+    public final boolean showsUserInterface;
+    public IconCompat icon;
+    public int iconResource;
+    public final Bundle extras;
+    public boolean visible;
+
+    public NotificationAction(String title, PendingIntent pendingIntent) {
+        IconCompat iconCompat = IconCompat.a(2131230807);
+        Bundle extras = new Bundle();
+        visible = true;
+        this.icon = iconCompat;
+        // Type 2 is a resource icon; keep its resource id
+        if (iconCompat.c() == 2) {
+            iconResource = iconCompat.b();
+        }
+        this.title = TextUtils.asCharSequence(title);
+        this.pendingIntent = pendingIntent;
+        this.extras = extras;
+        this.showsUserInterface = true;
+        this.visible = true;
+    }
+}
