@@ -1,0 +1,6 @@
+package function;
+
+public interface ConfigSupplier {
+
+    Object invoke();
+}
