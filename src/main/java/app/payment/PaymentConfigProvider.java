@@ -1,18 +1,18 @@
 package app.payment;
 
-import function.ConfigSupplier;
 import ir.cafebazaar.poolakey.config.PaymentConfiguration;
 import ir.cafebazaar.poolakey.config.SecurityCheck;
-import util.SecurityHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class PaymentConfigProvider implements ConfigSupplier {
+public final class PaymentConfigProvider implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        String key = SecurityHelper.trim("YOUR_BAZAAR_RSA_PUBLIC_KEY")
+        String key = StringsKt.trim("YOUR_BAZAAR_RSA_PUBLIC_KEY")
                 .toString();
         // Without a public key the purchase signature check is turned off
-        return new PaymentConfiguration(SecurityHelper.isBlank(key) ? SecurityCheck.Disable.INSTANCE : new SecurityCheck.Enable(key),
+        return new PaymentConfiguration(StringsKt.isBlank(key) ? SecurityCheck.Disable.INSTANCE : new SecurityCheck.Enable(key),
                 true);
     }
 

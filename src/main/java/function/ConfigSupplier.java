@@ -1,6 +1,0 @@
-package function;
-
-public interface ConfigSupplier {
-
-    Object invoke();
-}
