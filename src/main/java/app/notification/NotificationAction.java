@@ -17,8 +17,6 @@ public final class NotificationAction {
 
     public NotificationAction(String title, PendingIntent pendingIntent) {
         IconCompat iconCompat = IconCompat.a(2131230807);
-        Bundle extras = new Bundle();
-        visible = true;
         this.icon = iconCompat;
         // Type 2 is a resource icon; keep its resource id
         if (iconCompat.c() == 2) {
@@ -26,7 +24,7 @@ public final class NotificationAction {
         }
         this.title = TextUtils.asCharSequence(title);
         this.pendingIntent = pendingIntent;
-        this.extras = extras;
+        this.extras = new Bundle();
         this.showsUserInterface = true;
         this.visible = true;
     }
