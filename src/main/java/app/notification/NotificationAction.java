@@ -16,11 +16,11 @@ public final class NotificationAction {
     public boolean visible;
 
     public NotificationAction(String title, PendingIntent pendingIntent) {
-        IconCompat iconCompat = IconCompat.a(2131230807);
+        IconCompat iconCompat = IconCompat.createWithResource(null, "", 2131230807);
         this.icon = iconCompat;
         // Type 2 is a resource icon; keep its resource id
-        if (iconCompat.c() == 2) {
-            iconResource = iconCompat.b();
+        if (iconCompat.getType() == IconCompat.TYPE_RESOURCE) {
+            iconResource = iconCompat.getResId();
         }
         this.title = TextUtils.asCharSequence(title);
         this.pendingIntent = pendingIntent;
